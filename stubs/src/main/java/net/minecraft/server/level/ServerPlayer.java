@@ -1,0 +1,5 @@
+// Stand-in for ServerPlayer.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,15 @@
+// Stand-in for MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MeleeAttackGoal extends Goal {
+	protected final Mob f_25540_;
+
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	protected abstract double m_6639_(LivingEntity target);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractGolem.
+package net.minecraft.world.entity.animal;
+
+public class AbstractGolem {
+}

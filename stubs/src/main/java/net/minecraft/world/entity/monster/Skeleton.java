@@ -1,0 +1,5 @@
+// Stand-in for Skeleton.
+package net.minecraft.world.entity.monster;
+
+public class Skeleton {
+}

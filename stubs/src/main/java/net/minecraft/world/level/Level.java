@@ -1,0 +1,32 @@
+// Stand-in for Level; a caller sets its light and ground.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
+	public boolean dark;
+	public boolean groundBelow = true;
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for ForgeRegistry: what was registered, under its id.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation id) {
+		return get(id);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) Objects.requireNonNull(registry.getValue(id), "registry object not present: " + id);
+	}
+}
