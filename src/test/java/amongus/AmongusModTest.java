@@ -6,10 +6,15 @@ import amongus.entity.SUSEntity;
 import amongus.entity.SugnomaEntity;
 import amongus.init.AmongusModEntities;
 import amongus.init.AmongusModItems;
+import amongus.init.AmongusModSounds;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,6 +51,10 @@ class AmongusModTest {
 
 	static List<EntityType<?>> types() {
 		return List.of(AmongusModEntities.AMONGUS.get(), AmongusModEntities.SUS.get(), AmongusModEntities.ANIMAL.get(), AmongusModEntities.SUGNOMA.get());
+	}
+
+	static boolean shipped(String asset) {
+		return Files.exists(Path.of("target/classes/assets/amongus", asset));
 	}
 
 	boolean spawns(EntityType<?> type) {
@@ -122,5 +131,20 @@ class AmongusModTest {
 	@Test
 	void animalGetsTheStandardFollowRange() {
 		assertEquals(16, ANIMALEntity.createAttributes().m_22265_().getValue(Attributes.f_22277_));
+	}
+
+	@Test
+	void mobSoundsAreTheRegisteredEventsAndEachEventHasItsEntryAndFile() throws Exception {
+		SugnomaEntity sugnoma = AmongusModEntities.SUGNOMA.get().m_20615_(level);
+		assertEquals(List.of(AmongusModSounds.RETYJK.get(), AmongusModSounds.JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJ.get()), List.of(sugnoma.m_7515_(), sugnoma.m_5592_()));
+		String sounds = Files.readString(Path.of("target/classes/assets/amongus/sounds.json"));
+		for (ResourceLocation event : ForgeRegistries.SOUND_EVENTS.keySet())
+			assertTrue(shipped("sounds/" + sounds.replaceAll("(?s).*\"" + event.path() + "\": \\{\"sounds\": \\[\"amongus:(\\w+)\".*|(?s).*", "$1") + ".ogg"), event.path());
+	}
+
+	@Test
+	void eachEntityTypeHasARendererWhoseTextureShips() {
+		for (EntityType<?> type : types())
+			assertTrue(shipped(((MobRenderer) ModLoader.RENDERERS.get(type)).m_5478_((Mob) type.m_20615_(level)).path()));
 	}
 }
