@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A placeholder of one box, on a 64x64 texture: the real geometry is art the project lacks.
- */
 public class Modelamongus<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("amongus", "modelamongus"), "main");
 	private final ModelPart body;

@@ -25,7 +25,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -45,8 +44,7 @@ public class ModLoader {
 					bus.register(c);
 			}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS))
-			bus.post(new RegisterEvent(registry));
+		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS).forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -62,8 +60,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		RENDERERS.forEach((type, renderer) -> System.out.printf("entity type %s: %s, %s x %s, fire immune %s%n  attributes %s%n  texture %s%n", type, type.m_20674_(), type.builder.width, type.builder.height,
-				type.builder.fireImmune, DefaultAttributes.SUPPLIERS.get(type), ((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(new ServerLevel()))));
+		RENDERERS.forEach((type, renderer) -> System.out.printf("entity type %s: %s, %s x %s%n  attributes %s%n  texture %s%n", type, type.m_20674_(), type.builder.width, type.builder.height,
+				DefaultAttributes.SUPPLIERS.get(type), ((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(new ServerLevel()))));
 		ForgeRegistries.ITEMS.forEach((id, egg) -> System.out.println("spawn egg " + id + " spawns " + ((ForgeSpawnEggItem) egg).getType()));
 		System.out.println("sound events " + ForgeRegistries.SOUND_EVENTS.keySet());
 		System.out.println("spawn rules for " + SpawnPlacements.PREDICATES.keySet() + "\ndungeon entries " + DungeonHooks.DUNGEON_MOBS);

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
-public class BreakDoorGoal extends Goal {
+public class BreakDoorGoal {
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulty) {
 	}
 }

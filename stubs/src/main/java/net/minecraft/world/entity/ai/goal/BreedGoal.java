@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.Animal;
 
-public class BreedGoal extends Goal {
+public class BreedGoal {
 	public BreedGoal(Animal animal, double speedModifier) {
 	}
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public class GoalSelector {
-	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
+	public void m_25352_(int priority, Object goal) {
 		goals.add(Map.entry(priority, goal));
 		goals.sort(Map.Entry.comparingByKey());
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MeleeAttackGoal extends Goal {
+public abstract class MeleeAttackGoal {
 	protected final Mob f_25540_;
 
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class MoveBackToVillageGoal extends Goal {
+public class MoveBackToVillageGoal {
 	public MoveBackToVillageGoal(Mob mob, double speedModifier, boolean checkNoActionTime) {
 	}
 }

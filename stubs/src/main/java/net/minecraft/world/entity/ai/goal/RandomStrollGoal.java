@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal {
 	public RandomStrollGoal(Mob mob, double speedModifier) {
 	}
 }
