@@ -53,8 +53,8 @@ class AmongusModTest {
 		return List.of(AmongusModEntities.AMONGUS.get(), AmongusModEntities.SUS.get(), AmongusModEntities.ANIMAL.get(), AmongusModEntities.SUGNOMA.get());
 	}
 
-	static boolean shipped(String asset) {
-		return Files.exists(Path.of("target/classes/assets/amongus", asset));
+	static Path asset(String name) {
+		return Path.of("target/classes/assets/amongus", name);
 	}
 
 	boolean spawns(EntityType<?> type) {
@@ -137,14 +137,14 @@ class AmongusModTest {
 	void mobSoundsAreTheRegisteredEventsAndEachEventHasItsEntryAndFile() throws Exception {
 		SugnomaEntity sugnoma = AmongusModEntities.SUGNOMA.get().m_20615_(level);
 		assertEquals(List.of(AmongusModSounds.RETYJK.get(), AmongusModSounds.JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJ.get()), List.of(sugnoma.m_7515_(), sugnoma.m_5592_()));
-		String sounds = Files.readString(Path.of("target/classes/assets/amongus/sounds.json"));
+		String sounds = Files.readString(asset("sounds.json"));
 		for (ResourceLocation event : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(shipped("sounds/" + sounds.replaceAll("(?s).*\"" + event.path() + "\": \\{\"sounds\": \\[\"amongus:(\\w+)\".*|(?s).*", "$1") + ".ogg"), event.path());
+			assertTrue(Files.exists(asset("sounds/" + sounds.replaceAll("(?s).*\"" + event.path() + "\": \\{\"sounds\": \\[\"amongus:(\\w+)\".*|(?s).*", "$1") + ".ogg")), event.path());
 	}
 
 	@Test
 	void eachEntityTypeHasARendererWhoseTextureShips() {
 		for (EntityType<?> type : types())
-			assertTrue(shipped(((MobRenderer) ModLoader.RENDERERS.get(type)).m_5478_((Mob) type.m_20615_(level)).path()));
+			assertTrue(Files.exists(asset(((MobRenderer) ModLoader.RENDERERS.get(type)).m_5478_((Mob) type.m_20615_(level)).path())));
 	}
 }
