@@ -72,7 +72,7 @@ public class AmongusEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Worked example: an attacker width of 0.6 and a target width of 0.6 give 0.6 *
 				// 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals are tried in priority order, so players are chosen ahead of golems and

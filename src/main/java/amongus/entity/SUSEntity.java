@@ -77,7 +77,7 @@ public class SUSEntity extends Animal {
 			// Attack reach scales with the attacker's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The empty class array passes no extra entity types to this call.

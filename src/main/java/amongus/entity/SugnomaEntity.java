@@ -59,7 +59,7 @@ public class SugnomaEntity extends Monster {
 			// Attack reach scales with the attacker's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
