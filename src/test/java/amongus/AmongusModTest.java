@@ -136,7 +136,7 @@ class AmongusModTest {
 	@Test
 	void mobSoundsAreTheRegisteredEventsAndEachEventHasItsEntryAndFile() throws Exception {
 		SugnomaEntity sugnoma = AmongusModEntities.SUGNOMA.get().m_20615_(level);
-		assertEquals(List.of(AmongusModSounds.RETYJK.get(), AmongusModSounds.JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJ.get()), List.of(sugnoma.m_7515_(), sugnoma.m_5592_()));
+		assertEquals(List.of(AmongusModSounds.SUGNOMA_LIFE.get(), AmongusModSounds.SUGNOMA_DEAD.get()), List.of(sugnoma.m_7515_(), sugnoma.m_5592_()));
 		String sounds = Files.readString(asset("sounds.json"));
 		for (ResourceLocation event : ForgeRegistries.SOUND_EVENTS.keySet())
 			assertTrue(Files.exists(asset("sounds/" + sounds.replaceAll("(?s).*\"" + event.path() + "\": \\{\"sounds\": \\[\"amongus:(\\w+)\".*|(?s).*", "$1") + ".ogg")), event.path());

@@ -15,13 +15,13 @@ public class AmongusModSounds {
 	public static final RegistryObject<SoundEvent> LIFE = REGISTRY.register("life", () -> SoundEvent.m_262824_(new ResourceLocation("amongus", "life")));
 	public static final RegistryObject<SoundEvent> DEAD = REGISTRY.register("dead", () -> SoundEvent.m_262824_(new ResourceLocation("amongus", "dead")));
 	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream", () -> SoundEvent.m_262824_(new ResourceLocation("amongus", "scream")));
-	public static final RegistryObject<SoundEvent> RETYJK = REGISTRY.register("retyjk", () -> SoundEvent.m_262824_(new ResourceLocation("amongus", "retyjk")));
+	public static final RegistryObject<SoundEvent> SUGNOMA_LIFE = REGISTRY.register("retyjk", () -> SoundEvent.m_262824_(new ResourceLocation("amongus", "retyjk")));
 	/**
 	 * The name is used as a resource path, so it must stay lowercase; ResourceLocation rejects
 	 * uppercase characters.
 	 */
-	public static final RegistryObject<SoundEvent> DDFVFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF = REGISTRY.register("ddfvffffffffffffffffffffffffffffffffffffffffffffff",
+	public static final RegistryObject<SoundEvent> SUGNOMA_SCREAM = REGISTRY.register("ddfvffffffffffffffffffffffffffffffffffffffffffffff",
 			() -> SoundEvent.m_262824_(new ResourceLocation("amongus", "ddfvffffffffffffffffffffffffffffffffffffffffffffff")));
-	public static final RegistryObject<SoundEvent> JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJ = REGISTRY.register("jjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjj",
+	public static final RegistryObject<SoundEvent> SUGNOMA_DEAD = REGISTRY.register("jjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjj",
 			() -> SoundEvent.m_262824_(new ResourceLocation("amongus", "jjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjj")));
 }
