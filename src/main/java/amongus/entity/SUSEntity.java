@@ -148,8 +148,8 @@ public class SUSEntity extends Animal {
 	}
 
 	/**
-	 * Unlike the other two entities, only five attributes are overridden here. The rest keep the
-	 * base mob values.
+	 * Unlike AmongusEntity and SugnomaEntity, only five attributes are overridden here. The rest
+	 * keep the base mob values.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

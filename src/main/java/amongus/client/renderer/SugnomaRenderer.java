@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SugnomaRenderer extends MobRenderer<SugnomaEntity, Modelsugoma<SugnomaEntity>> {
 	public SugnomaRenderer(EntityRendererProvider.Context context) {
-		// Same pattern as the other renderer, but with a larger shadow radius of 2.1f.
+		// Same pattern as AmongusRenderer, but with a larger shadow radius of 2.1f.
 		super(context, new Modelsugoma<SugnomaEntity>(context.m_174023_(Modelsugoma.LAYER_LOCATION)), 2.1f);
 	}
 
